@@ -24,7 +24,7 @@ public class TabUraniumMOD extends ElementsUraniummodztsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is returned on each call.
-				return new ItemStack(ItemUrm.block, (int) (1));
+				return new ItemStack(ItemUrm.block, 1);
 			}
 
 			// Client-only, like the icon, since only the client draws the search bar.
